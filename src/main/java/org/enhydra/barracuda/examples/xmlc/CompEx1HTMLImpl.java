@@ -16,10 +16,7 @@ public class CompEx1HTMLImpl
   // static initializer for XMLC-related fields.
   //---------------------------------------------------------------------------
 
-  public static final java.lang.Class XMLC_GENERATED_CLASS =
-             (CompEx1HTMLImpl.compExClassCache == null)
-       ? (CompEx1HTMLImpl.compExClassCache = classForName("org.enhydra.barracuda.examples.xmlc.CompEx1HTMLImpl"))
-       : CompEx1HTMLImpl.compExClassCache;
+  public static final java.lang.Class XMLC_GENERATED_CLASS = CompEx1HTMLImpl.class;
 
   public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx1.html";
 
@@ -28,11 +25,7 @@ public class CompEx1HTMLImpl
   //---------------------------------------------------------------------------
 
   private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory
-    fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(
-             CompEx1HTMLImpl.domFactoryClassCache == null
-                ? (CompEx1HTMLImpl.domFactoryClassCache = classForName("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory"))
-                : CompEx1HTMLImpl.domFactoryClassCache
-    );
+    fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory.class);
   /**
    * Kept so that buildDocument, and copies made by the copy constructor, load from the same
    * loader.
@@ -843,28 +836,4 @@ public class CompEx1HTMLImpl
   public static final java.lang.String NAME_component_select = "component_select";
   public static final java.lang.String NAME_map1 = "map1";
   public static final java.lang.String NAME_reset = "reset";
-
-  //---------------------------------------------------------------------------
-  // other utility methods
-  //---------------------------------------------------------------------------
-
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-  static java.lang.Class classForName(java.lang.String c) {
-    // Wraps the checked ClassNotFoundException in an Error so this method can be called from
-    // static field initializers, which cannot throw checked exceptions.
-    try {
-      return java.lang.Class.forName(c);
-    } catch (ClassNotFoundException x) {
-      // Only the message is kept. The original exception is not attached as a cause.
-      throw new java.lang.NoClassDefFoundError(x.getMessage());
-    }
-  }
-
-  // cached Class lookups
-  static java.lang.Class compExClassCache;
-  /**
-   * These must stay without initializers and be read only through the checks above. An explicit
-   * initializer would reset them after the earlier static fields have already filled them.
-   */
-  static java.lang.Class domFactoryClassCache;
 }

@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -42,11 +43,7 @@ public class CompEx2HTMLImpl extends HTMLObjectImpl implements CompEx2HTML, XMLO
     /**
      * Information about the XMLC source file.
      */
-    public static final Class XMLC_GENERATED_CLASS = (CompEx2HTMLImpl.compEx2HTMLImplClass ==
-                                                      null) ?
-        (CompEx2HTMLImpl.compEx2HTMLImplClass =
-             classForName("org.enhydra.barracuda.examples.xmlc.CompEx2HTMLImpl")) :
-        CompEx2HTMLImpl.compEx2HTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx2HTMLImpl.class;
     /**
      * Path of the template this class was built from, relative to the class path root.
      */
@@ -57,11 +54,7 @@ public class CompEx2HTMLImpl extends HTMLObjectImpl implements CompEx2HTML, XMLO
      * DOM factory to use
      */
     private static final XMLCDomFactory fDOMFactory =
-        XMLCDomFactoryCache.getFactory((CompEx2HTMLImpl.xercesHTMLDomFactoryClass ==
-                                        null) ?
-                                           (CompEx2HTMLImpl.xercesHTMLDomFactoryClass =
-                                                classForName("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) :
-                                           CompEx2HTMLImpl.xercesHTMLDomFactoryClass);
+        XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
     /**
      * Document loader
      */
@@ -410,30 +403,4 @@ public class CompEx2HTMLImpl extends HTMLObjectImpl implements CompEx2HTML, XMLO
 
 
     }
-    /**
-     * Find a class by name, just need an internal version of Class.forName
-     * that throws NoClassDefFoundError.
-     *
-     * @param  name of class to loader
-     * @return  loaded class
-     * @exception  NoClassDefFoundError  class can't be found
-     */
-    static Class classForName(String name) {
-
-        try {
-            // Uses the class loader of this class to resolve the name.
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an Error so it can be thrown from static field
-            // initializers. A missing class then fails loading of this class.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    }
-    /**
-     * Cache fields for the lookups above; they are filled the first time a static initializer
-     * runs.
-     */
-    static Class compEx2HTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }

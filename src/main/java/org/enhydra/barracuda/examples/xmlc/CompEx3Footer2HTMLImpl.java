@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -23,11 +24,7 @@ public class CompEx3Footer2HTMLImpl extends HTMLObjectImpl implements CompEx3Foo
     /**
      * Information about the XMLC source file.
      */
-    public static final Class XMLC_GENERATED_CLASS = (CompEx3Footer2HTMLImpl.compEx3Footer2HTMLImplClass ==
-                                                      null) ?
-        (CompEx3Footer2HTMLImpl.compEx3Footer2HTMLImplClass =
-             classForName("org.enhydra.barracuda.examples.xmlc.CompEx3Footer2HTMLImpl")) :
-        CompEx3Footer2HTMLImpl.compEx3Footer2HTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx3Footer2HTMLImpl.class;
     /**
      * Path of the template this class was built from, relative to the class path root.
      */
@@ -38,11 +35,7 @@ public class CompEx3Footer2HTMLImpl extends HTMLObjectImpl implements CompEx3Foo
      * DOM factory to use
      */
     private static final XMLCDomFactory fDOMFactory =
-        XMLCDomFactoryCache.getFactory((CompEx3Footer2HTMLImpl.xercesHTMLDomFactoryClass ==
-                                        null) ?
-                                           (CompEx3Footer2HTMLImpl.xercesHTMLDomFactoryClass =
-                                                classForName("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) :
-                                           CompEx3Footer2HTMLImpl.xercesHTMLDomFactoryClass);
+        XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
     /**
      * Document loader
      */
@@ -194,25 +187,4 @@ public class CompEx3Footer2HTMLImpl extends HTMLObjectImpl implements CompEx3Foo
 
 
     }
-    /**
-     * Find a class by name, just need an internal version of Class.forName
-     * that throws NoClassDefFoundError.
-     *
-     * @param  name of class to loader
-     * @return  loaded class
-     * @exception  NoClassDefFoundError  class can't be found
-     */
-    static Class classForName(String name) {
-
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Wraps the checked exception as an Error so it can be thrown from static
-            // initializers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    }
-    static Class compEx3Footer2HTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }

@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -32,11 +33,7 @@ public class CompEx3HTMLImpl extends HTMLObjectImpl implements CompEx3HTML, XMLO
     /**
      * Information about the XMLC source file.
      */
-    public static final Class XMLC_GENERATED_CLASS = (CompEx3HTMLImpl.compEx3HTMLImplClass ==
-                                                      null) ?
-        (CompEx3HTMLImpl.compEx3HTMLImplClass =
-             classForName("org.enhydra.barracuda.examples.xmlc.CompEx3HTMLImpl")) :
-        CompEx3HTMLImpl.compEx3HTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx3HTMLImpl.class;
     /**
      * Path of the template this class was built from, relative to the class path root.
      */
@@ -47,11 +44,7 @@ public class CompEx3HTMLImpl extends HTMLObjectImpl implements CompEx3HTML, XMLO
      * DOM factory to use
      */
     private static final XMLCDomFactory fDOMFactory =
-        XMLCDomFactoryCache.getFactory((CompEx3HTMLImpl.xercesHTMLDomFactoryClass ==
-                                        null) ?
-                                           (CompEx3HTMLImpl.xercesHTMLDomFactoryClass =
-                                                classForName("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) :
-                                           CompEx3HTMLImpl.xercesHTMLDomFactoryClass);
+        XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
     /**
      * Document loader
      */
@@ -221,25 +214,4 @@ public class CompEx3HTMLImpl extends HTMLObjectImpl implements CompEx3HTML, XMLO
 
 
     }
-    /**
-     * Find a class by name, just need an internal version of Class.forName
-     * that throws NoClassDefFoundError.
-     *
-     * @param  name of class to loader
-     * @return  loaded class
-     * @exception  NoClassDefFoundError  class can't be found
-     */
-    static Class classForName(String name) {
-
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Wraps the checked exception as an Error so it can be thrown from static
-            // initializers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    }
-    static Class compEx3HTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }

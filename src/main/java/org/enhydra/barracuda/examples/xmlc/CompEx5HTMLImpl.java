@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -202,7 +203,7 @@ public class CompEx5HTMLImpl
     /**
      * The main document factory used to instantiate DOM objects.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(CompEx5HTMLImpl.xercesHTMLDomFactoryClass == null ? (CompEx5HTMLImpl.xercesHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : CompEx5HTMLImpl.xercesHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
 
     /*
      * References to the page elements.
@@ -258,28 +259,6 @@ public class CompEx5HTMLImpl
             syncWithDocument(node);
     }
 
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            // The checked exception is turned into an Error so this method can be called from
-            // static field initializers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * The Class object is cached in a static field on first use, so Class.forName runs only while
-     * that field is still null.
-     */
-    public static final Class XMLC_GENERATED_CLASS = CompEx5HTMLImpl.compEx5HTMLImplClass == null ? (CompEx5HTMLImpl.compEx5HTMLImplClass = loadClass("org.enhydra.barracuda.examples.xmlc.CompEx5HTMLImpl")) : CompEx5HTMLImpl.compEx5HTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx5HTMLImpl.class;
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx5.html";
-
-    /**
-     * Hidden static references for use with Class.forName().
-     */
-    static Class compEx5HTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }

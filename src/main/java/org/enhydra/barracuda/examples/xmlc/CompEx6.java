@@ -33,9 +33,7 @@ public class CompEx6 extends ComponentGateway {
         throws IOException {
 
         // load the page for display 
-        Document doc = null;
-        // The page class is resolved once and cached in compEx6HTMLClass; later requests reuse it.
-        doc = (Document) DefaultDOMLoader.getGlobalInstance().getDOM(compEx6HTMLClass==null?(compEx6HTMLClass = loadClass("org.enhydra.barracuda.examples.xmlc.CompEx6HTML")):compEx6HTMLClass);
+        Document doc = DefaultDOMLoader.getGlobalInstance().getDOM(CompEx6HTML.class);
 
         // setup page
 
@@ -93,7 +91,7 @@ public class CompEx6 extends ComponentGateway {
                 CompEx6aHTML d2=null;
                 Node el=null;
                 try {
-                    d2 = (CompEx6aHTML)(DefaultDOMLoader.getGlobalInstance().getDOM(compEx6aHTMLClass==null?(compEx6aHTMLClass = loadClass("org.enhydra.barracuda.examples.xmlc.CompEx6aHTML")):compEx6aHTMLClass));
+                    d2 = (CompEx6aHTML) DefaultDOMLoader.getGlobalInstance().getDOM(CompEx6aHTML.class);
                     // The snippet belongs to a different document; DOM does not allow inserting a
                     // foreign node directly, so it is imported into the rendering document.
                     el=d2.getElementMarkupBlockID();
@@ -169,19 +167,4 @@ public class CompEx6 extends ComponentGateway {
         }
 
     }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Hidden static references for use with Class.forName().
-     */
-    static Class compEx6HTMLClass;
-    static Class compEx6aHTMLClass;
 }

@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -127,7 +128,7 @@ public class CompEx6HTMLImpl
     /**
      * The main document factory used to instantiate DOM objects.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(CompEx6HTMLImpl.xercesHTMLDomFactoryClass == null ? (CompEx6HTMLImpl.xercesHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : CompEx6HTMLImpl.xercesHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
 
     /**
      * Refresh some references to DOM elements.
@@ -148,28 +149,6 @@ public class CompEx6HTMLImpl
             syncWithDocument(node);
     }
 
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            // The checked exception is turned into an Error so this method can be called from
-            // static field initializers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * The Class object is cached in a static field on first use, so Class.forName runs only while
-     * that field is still null.
-     */
-    public static final Class XMLC_GENERATED_CLASS = CompEx6HTMLImpl.compEx6HTMLImplClass == null ? (CompEx6HTMLImpl.compEx6HTMLImplClass = loadClass("org.enhydra.barracuda.examples.xmlc.CompEx6HTMLImpl")) : CompEx6HTMLImpl.compEx6HTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx6HTMLImpl.class;
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx6.html";
-
-    /**
-     * Hidden static references for use with Class.forName().
-     */
-    static Class compEx6HTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }

@@ -5,6 +5,7 @@ import org.enhydra.xml.xmlc.deferredparsing.DocumentLoader;
 import org.enhydra.xml.xmlc.deferredparsing.StandardDocumentLoader;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Document;
@@ -147,7 +148,7 @@ public class CompEx6aHTMLImpl
     /**
      * The main document factory used to instantiate DOM objects.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(CompEx6aHTMLImpl.xercesHTMLDomFactoryClass == null ? (CompEx6aHTMLImpl.xercesHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.xerces.XercesHTMLDomFactory")) : CompEx6aHTMLImpl.xercesHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(XercesHTMLDomFactory.class);
 
     /*
      * References to the page elements.
@@ -176,28 +177,6 @@ public class CompEx6aHTMLImpl
             syncWithDocument(node);
     }
 
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            // The checked exception is turned into an Error so this method can be called from
-            // static field initializers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * The Class object is cached in a static field on first use, so Class.forName runs only while
-     * that field is still null.
-     */
-    public static final Class XMLC_GENERATED_CLASS = CompEx6aHTMLImpl.compEx6aHTMLImplClass == null ? (CompEx6aHTMLImpl.compEx6aHTMLImplClass = loadClass("org.enhydra.barracuda.examples.xmlc.CompEx6aHTMLImpl")) : CompEx6aHTMLImpl.compEx6aHTMLImplClass;
+    public static final Class XMLC_GENERATED_CLASS = CompEx6aHTMLImpl.class;
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx6a.html";
-
-    /**
-     * Hidden static references for use with Class.forName().
-     */
-    static Class compEx6aHTMLImplClass;
-    static Class xercesHTMLDomFactoryClass;
 }
