@@ -38,11 +38,11 @@ public class CompEx6 extends ComponentGateway {
         // setup page
 
         // Template 
-        final BTemplate menu = new BTemplate(new LocalTemplateModel(this, req));
+        final BTemplate menu = new BTemplate(new LocalTemplateModel(req));
         // Starting from cntr 0, hasNext allows loadNext twice here, so cntr takes the values 1 and
         // 2 (three times for model2: 1, 2 and 3).
-        final LocalIterativeModel model1 = new LocalIterativeModel(this, "Cntr1", 2);
-        final LocalIterativeModel model2 = new LocalIterativeModel(this, "Cntr2", 3);
+        final LocalIterativeModel model1 = new LocalIterativeModel("Cntr1", 2);
+        final LocalIterativeModel model2 = new LocalIterativeModel("Cntr2", 3);
         menu.addModel(model1);
         menu.addModel(model2);
         // The view is bound to the document element, so template markup anywhere in the page is
@@ -66,7 +66,7 @@ public class CompEx6 extends ComponentGateway {
         int attr = 0;
         int cntr = 0;
         
-        public LocalTemplateModel(CompEx6 owner, HttpServletRequest ireq) {
+        public LocalTemplateModel(HttpServletRequest ireq) {
             req = ireq;
         }
         
@@ -83,8 +83,7 @@ public class CompEx6 extends ComponentGateway {
             if (key.equals("NullItem")) {
                 return null;
             } else if (key.equals("Link1")) {
-                BLink link=new BLink("some text", "someurl",vc);
-                return link;
+                return new BLink("some text", "someurl",vc);
             } else if (key.equals("Image1")) {
                 return "/Barracuda/images/key.gif";
             } else if (key.equals("Markup1")) {
@@ -117,15 +116,11 @@ public class CompEx6 extends ComponentGateway {
     }
 
     static class LocalIterativeModel extends AbstractTemplateModel implements IterativeModel {
-        private final CompEx6 owner;
-
         String modelName=null;
         int max=-1;
         int cntr=-1;
         
-        public LocalIterativeModel(CompEx6 owner, String imodelName, int imax) {
-            this.owner = owner;
-
+        public LocalIterativeModel(String imodelName, int imax) {
             modelName=imodelName;
             max=imax;
         }
@@ -141,8 +136,7 @@ public class CompEx6 extends ComponentGateway {
             if (key.equals("Cntr")) {
                 // Example: model Cntr1 after its first loadNext produces "[model Cntr1].Iterative
                 // Item1".
-                BText t1=new BText("[model "+modelName+"]."+"Iterative Item"+cntr);
-                return t1;
+                return new BText("[model "+modelName+"]."+"Iterative Item"+cntr);
             } 
             else
                 return super.getItem(key);
